@@ -27,8 +27,8 @@ import java.io.IOException;
  * constructor is missing and the call fails at run time.
  */
 public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
-    public static int checkSelfPermission(FragmentActivity fragmentActivity, String str) {
-        return fragmentActivity.checkSelfPermission(str);
+    public static int checkSelfPermission(FragmentActivity fragmentActivity, String permission) {
+        return fragmentActivity.checkSelfPermission(permission);
     }
 
     public static int getBreakStrategy(ReactTextView reactTextView) {
@@ -42,8 +42,8 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
     /**
      * BlendModeColorFilter exists only from API 29. The int is a packed ARGB color.
      */
-    public static BlendModeColorFilter createBlendModeColorFilter(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     /**
@@ -68,16 +68,16 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
      * KeyGenParameterSpec.Builder exists only from API 23. The int is a bitmask of KeyProperties
      * purposes.
      */
-    public static KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     /**
      * DelegateLastClassLoader exists only from API 27. It looks in its own path before asking the
      * parent loader.
      */
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     // Intentionally empty.
@@ -88,16 +88,16 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
      * setLeftTopRightBottom exists only from API 29. It places the view directly and does not
      * request a layout pass.
      */
-    public static void setScrollViewBounds(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int i, int i2, int i3, int i4) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void setScrollViewBounds(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int left, int top, int right, int bottom) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    public static void setTextViewHyphenationFrequency(ReactTextView reactTextView, int i) {
-        reactTextView.setHyphenationFrequency(i);
+    public static void setTextViewHyphenationFrequency(ReactTextView reactTextView, int frequency) {
+        reactTextView.setHyphenationFrequency(frequency);
     }
 
-    public static void setEditTextBreakStrategy(ReactEditText reactEditText, int i) {
-        reactEditText.setBreakStrategy(i);
+    public static void setEditTextBreakStrategy(ReactEditText reactEditText, int strategy) {
+        reactEditText.setBreakStrategy(strategy);
     }
 
     public static void setTextCursorDrawable(ReactEditText reactEditText, Drawable drawable) {
@@ -108,8 +108,8 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
         reactEditText.setCustomInsertionActionModeCallback(callback);
     }
 
-    public static void setAutofillHints(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static void setAutofillHints(ReactEditText reactEditText, String[] hints) {
+        reactEditText.setAutofillHints(hints);
     }
 
     public static void setForeground(ReactViewGroup reactViewGroup, Drawable drawable) {
@@ -131,30 +131,30 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
     public static void noOpAlternate() {
     }
 
-    public static void setTextViewBreakStrategy(ReactTextView reactTextView, int i) {
-        reactTextView.setBreakStrategy(i);
+    public static void setTextViewBreakStrategy(ReactTextView reactTextView, int strategy) {
+        reactTextView.setBreakStrategy(strategy);
     }
 
-    public static void setJustificationMode(ReactEditText reactEditText, int i) {
-        reactEditText.setJustificationMode(i);
+    public static void setJustificationMode(ReactEditText reactEditText, int mode) {
+        reactEditText.setJustificationMode(mode);
     }
 
-    public static void setTextViewJustificationMode(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static void setTextViewJustificationMode(ReactTextView reactTextView, int mode) {
+        reactTextView.setJustificationMode(mode);
     }
 
     /**
      * The int must be one of the View.IMPORTANT_FOR_AUTOFILL_* constants (API 26 and up).
      */
-    public static void setImportantForAutofill(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static void setImportantForAutofill(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 
     /**
      * This int overload exists only from API 26. It accepts View.FOCUSABLE, NOT_FOCUSABLE or
      * FOCUSABLE_AUTO.
      */
-    public static void setFocusable(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static void setFocusable(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 }
